@@ -24,6 +24,8 @@ class FreeFhClickListener implements ClickListn {
             @Override
             public void doCallBack() {
                 YJSDKManager.getInstance().showInertAd(new AdAllCallBackListener() {
+                    boolean clicked;
+
                     @Override
                     public void onAdShow() {
 
@@ -33,6 +35,7 @@ class FreeFhClickListener implements ClickListn {
                     public void onAdClick() {
                         // A click on the ad counts as success: the dialog closes and the result is
                         // true.
+                        clicked = true;
                         YJSDKManager.getInstance().Closedialogview();
                         MainActivity.showAdFreeRelifeResult(giftName,true);
                     }
@@ -50,8 +53,8 @@ class FreeFhClickListener implements ClickListn {
 
                     @Override
                     public void onAdClose() {
-                        // Closing the ad reports false before the dialog is dismissed.
-                        MainActivity.showAdFreeRelifeResult(giftName,false);
+                        // Closing the ad reports true unless a click has, then dismisses the dialog.
+                        if (!clicked) MainActivity.showAdFreeRelifeResult(giftName,true);
                         YJSDKManager.getInstance().Closedialogview();
                     }
 

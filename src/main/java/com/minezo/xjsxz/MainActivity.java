@@ -1,8 +1,8 @@
 package com.minezo.xjsxz;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.util.Log;
+import android.app.*;
+import android.os.*;
+import android.util.*;
 import com.wpp.yjtool.util.tool.YJSDKManager;
 
 public class MainActivity extends Activity {

@@ -1,22 +1,25 @@
 package com.minezo.xjsxz;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void clickingTheAdReportsTrue() {
-        Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("giftName", "coin")).setup();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
-        // The ad's buttons post their click.
-        ShadowLooper.idleMainLooper();
-        assertEquals("coin: true", ShadowLog.getLogsForTag("MainActivity").get(0).msg);
+    public void theAdReportsTrueOnce() {
+        for (int button : new int[] {-2, -1}) {
+            Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("giftName", "coin")).setup();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+            // Buttons post their click.
+            ShadowLooper.idleMainLooper();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, ShadowLog.getLogsForTag("MainActivity").stream().filter(l -> l.msg.equals("coin: true")).count());
     }
 }

@@ -1,5 +1,5 @@
 package com.wpp.yjtool.util.tool;
-// Stand-in for the YJ ad SDK; its prompt and ad are AlertDialogs.
+// Stand-in for the YJ ad SDK.
 import android.app.*;
 import com.wpp.yjtool.util.ad.interfac.AdAllCallBackListener;
 import com.wpp.yjtool.util.tool.core.ui.ClickListn;
@@ -15,9 +15,7 @@ public class YJSDKManager {
 
     public void showdialogview(Activity _activity, String text, ClickListn listn) {
         activity = _activity;
-        dialog = new AlertDialog.Builder(activity).setMessage(text).setPositiveButton("OK", null).show();
-        // Set after show(): a click must not dismiss the prompt.
-        dialog.getButton(-1).setOnClickListener(v -> listn.onclick());
+        dialog = new AlertDialog.Builder(activity).setPositiveButton("OK", (d, w) -> listn.onclick()).show();
     }
 
     public void Closedialogview() {
@@ -30,6 +28,6 @@ public class YJSDKManager {
 
     public void showInertAd(AdAllCallBackListener listener) {
         new AlertDialog.Builder(activity).setPositiveButton("Ad", (d, w) -> listener.onAdClick())
-                .setNegativeButton("Close", (d, w) -> listener.onAdClose()).show();
+                .setNegativeButton("Close", null).setOnDismissListener(d -> listener.onAdClose()).show();
     }
 }
