@@ -1,8 +1,8 @@
 package com.minezo.xjsxz;
 
-import static org.junit.Assert.*;
+import static android.app.Dialog.*;
 
-import android.content.Intent;
+import android.content.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -12,14 +12,13 @@ import org.robolectric.shadows.*;
 public class MainActivityTest {
     @Test
     public void theAdReportsTrueOnce() {
-        for (int button : new int[] {-2, -1}) {
+        for (int button : new int[] {BUTTON_NEGATIVE, BUTTON_POSITIVE}) {
             Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("giftName", "coin")).setup();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
-            // Buttons post their click.
+            ShadowAlertDialog.getLatestAlertDialog().getButton(BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
             ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(2, ShadowLog.getLogsForTag("MainActivity").stream().filter(l -> l.msg.equals("coin: true")).count());
+        Assert.assertEquals(2, ShadowLog.getLogsForTag("MainActivity").stream().filter(l -> l.msg.equals("coin: true")).count());
     }
 }
